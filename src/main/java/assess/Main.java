@@ -20,7 +20,7 @@ public class Main {
     Applicant applicant5 = new Applicant("Person5",5,test5);
        
     ApplicantSelector selector = new ApplicantSelector(new ArrayList<Applicant>(Arrays.asList(applicant1,applicant2,applicant3,applicant4,applicant5)));
-    Scanner scan = new Scanner(System.in); // Create  an entrance allowing order the users to input the information with code
+    Scanner scan = new Scanner(System.in); // Reads what the user types
     System.out.println("Type number of employees to be selected:");
     int n = scan.nextInt();
     System.out.println("Enter the IDs for  "+ n + " employees in the ranking list with highest score:");
